@@ -1,0 +1,7 @@
+package com.obnebex.zikirmatik;
+
+/**
+ * Empty marker class with no members and no state.
+ */
+public final class ZikirmatikApplication_ComponentTreeDeps {
+}
