@@ -6,13 +6,28 @@ import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.obnebex.zikirmatik.core.utils.Constants
+
+/**
+ * The bottom bar's tabs, each the route it opens and the icon it shows.
+ */
+sealed class BottomBarScreen(val route: String, val icon: ImageVector) {
+    object Home : BottomBarScreen(Constants.COUNTER_SCREEN, Icons.Default.Home)
+    object Library : BottomBarScreen(Constants.LIBRARY_SCREEN, Icons.Default.List)
+    object CounterLibrary : BottomBarScreen(Constants.COUNTER_LIBRARY_SCREEN, Icons.Default.Star)
+}
 
 @Composable
 fun BottomBar(navController: NavHostController) {

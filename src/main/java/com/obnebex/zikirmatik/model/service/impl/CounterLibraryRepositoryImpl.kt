@@ -33,7 +33,7 @@ class CounterLibraryRepositoryImpl @Inject constructor(
         }
         val newCounter = Counter(
             id = newId,
-            name = title,
+            title = title,
             description = description,
             count = count
         )
@@ -49,10 +49,10 @@ class CounterLibraryRepositoryImpl @Inject constructor(
     override suspend fun updateTask(taskId: String, title: String, description: String, count: Int) {
         // An unknown id throws here, so update never creates a row. copy keeps the existing id, so
         // the upsert replaces that row.
-        val item = getTask(taskId) ?: throw Exception("Task (id $taskId) not found")
+        val item = getTask(taskId)
 
         val newCounter = item.copy(
-            name = title,
+            title = title,
             description = description,
             count = count
         )
@@ -66,7 +66,7 @@ class CounterLibraryRepositoryImpl @Inject constructor(
             refresh()
         }
         return withContext<List<Counter>>(dispatcher) {
-            localDataSource.getAll()
+            localDataSource.getAll().filterNotNull()
         }
     }
 
@@ -90,11 +90,11 @@ class CounterLibraryRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getTask(taskId: String, forceUpdate: Boolean): Counter? {
+    override suspend fun getTask(taskId: String, forceUpdate: Boolean): Counter {
         if (forceUpdate) {
             refresh()
         }
-        return localDataSource.getById(taskId)
+        return localDataSource.getById(taskId) ?: throw Exception("Task (id $taskId) not found")
     }
 
     override suspend fun countTask(taskId: String, count: Int) {

@@ -1,0 +1,7 @@
+package com.obnebex.zikirmatik.model
+
+data class Library(
+    val id: Int,
+    val title: String,
+    val content: String
+)
