@@ -15,6 +15,7 @@ import com.obnebex.zikirmatik.core.use_case.SaveThemePreferencesUseCase
 import com.obnebex.zikirmatik.model.Theme
 import com.obnebex.zikirmatik.ui.ZikirmatikViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class CounterViewModel @Inject constructor(
     private val counterRepository: CounterRepository,
@@ -61,6 +62,9 @@ class CounterViewModel @Inject constructor(
                 counterRepository.getScore().collect { currentScore ->
                     _score.value = currentScore
                 }
+            } catch (e: CancellationException) {
+                // A cleared view model cancels the collection; that is no read failure.
+                throw e
             } catch (e: Exception) {
                 // Once this runs, collection has ended, and score stops following the repository
                 // for the life of this ViewModel.

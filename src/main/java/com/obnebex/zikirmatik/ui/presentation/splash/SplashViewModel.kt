@@ -7,6 +7,7 @@ import com.obnebex.zikirmatik.common.snackbar.SnackbarManager
 import com.obnebex.zikirmatik.core.data_store.OnBoardingRepository
 import com.obnebex.zikirmatik.ui.ZikirmatikViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class SplashViewModel @Inject constructor(
     private val onBoardingRepository: OnBoardingRepository
@@ -31,6 +32,9 @@ class SplashViewModel @Inject constructor(
                         openAndPopUp("WelcomeScreen", "SplashScreen")
                     }
                 }
+            } catch (ex: CancellationException) {
+                // Leaving the splash cancels the collection; that is no read failure.
+                throw ex
             } catch (ex: Exception) {
                 // Read failures surface here as a snackbar message.
                 SnackbarManager.showMessage(R.string.generic_error)
