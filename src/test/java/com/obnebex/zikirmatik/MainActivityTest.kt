@@ -33,6 +33,7 @@ class MainActivityTest {
     val rule = createEmptyComposeRule()
 
     private val adActivity = AdActivity::class.java.name
+    private val genericError = "Bir hata oluştu, lütfen tekrar deneyin."
 
     @Test
     fun firstStartShowsSplashThenWelcomeAndNextStartGoesToCounter() {
@@ -41,10 +42,13 @@ class MainActivityTest {
             rule.onNodeWithText("Başla").assertDoesNotExist()
             rule.mainClock.autoAdvance = true
             rule.passWelcome()
+            rule.onNodeWithText(genericError).assertDoesNotExist()
         }
         launchMain().use {
             rule.waitForText("Paylaş")
             rule.onNodeWithText("Başla").assertDoesNotExist()
+            // Leaving a screen cancels its view model's reads, which is no error to tell.
+            rule.onNodeWithText(genericError).assertDoesNotExist()
         }
     }
 
@@ -139,7 +143,7 @@ class MainActivityTest {
             rule.passWelcome()
             rule.onNode(isMenuIcon).performClick()
             rule.onNodeWithText("Paylaş").performClick()
-            rule.waitForText("Bir hata oluştu, lütfen tekrar deneyin.")
+            rule.waitForText(genericError)
         }
     }
 
