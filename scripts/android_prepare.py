@@ -74,10 +74,14 @@ def copy_res(aar, dest):
             files[name] = z.read(name)
         manifest = z.read("AndroidManifest.xml").decode()
         rtxt = z.read("R.txt").decode() if "R.txt" in z.namelist() else ""
+    # material's macros, used only in its own res, are replaced by their text
+    texts = {name: data.decode("utf-8") for name, data in files.items() if name.endswith(".xml")}
+    macros = dict(m for text in texts.values() for m in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text))
+    for name, text in texts.items():
+        text = re.sub(r'<macro name="[^"]+">[^<]*</macro>', "", text)
+        text = re.sub(r"@macro/([\w.]+)", lambda m: macros[m.group(1)], text)
+        files[name] = (values_xml(text) if name.split("/")[1].startswith("values") else other_xml(text)).encode("utf-8")
     for name, data in files.items():
-        if name.endswith(".xml"):
-            text = data.decode("utf-8")
-            data = (values_xml(text) if name.split("/")[1].startswith("values") else other_xml(text)).encode("utf-8")
         path = os.path.join(dest, name)
         os.makedirs(os.path.dirname(path), exist_ok=True)
         with open(path, "wb") as f:
@@ -118,24 +122,6 @@ def main():
             res_dirs.append(os.path.join(dest, "res"))
         if has_r and package not in packages:
             packages.append(package)
-    # macros (material) are replaced by their text
-    macros = {}
-    for d in res_dirs:
-        for root, _, names in os.walk(d):
-            for n in names:
-                text = open(os.path.join(root, n), encoding="utf-8", errors="surrogateescape").read() if n.endswith(".xml") else ""
-                macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text))
-    for d in res_dirs:
-        for root, _, names in os.walk(d):
-            for n in names:
-                if not n.endswith(".xml"):
-                    continue
-                p = os.path.join(root, n)
-                text = open(p, encoding="utf-8").read()
-                new = re.sub(r'<macro name="[^"]+">[^<]*</macro>', "", text)
-                new = re.sub(r"@macro/([\w.]+)", lambda m: macros[m.group(1)], new)
-                if new != text:
-                    open(p, "w", encoding="utf-8").write(new)
     extra = os.path.join(res_root, "local-attrs", "res", "values")
     os.makedirs(extra)
     with open(os.path.join(extra, "attrs.xml"), "w") as f:
