@@ -2,12 +2,15 @@ package com.obnebex.zikirmatik.model.service.module
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
+@InstallIn(SingletonComponent::class)
 @Module
 object CoroutinesModule {
 

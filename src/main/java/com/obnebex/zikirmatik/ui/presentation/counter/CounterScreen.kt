@@ -247,7 +247,7 @@ private fun NavigationDrawer(
             verticalAlignment = Alignment.Bottom
         ) {
             TextButton(
-                onClick = rate,
+                onClick = privacyPolicy,
                 content = {
                     Image(
                         painter = painterResource(id = R.drawable.baseline_privacy_tip_24),
