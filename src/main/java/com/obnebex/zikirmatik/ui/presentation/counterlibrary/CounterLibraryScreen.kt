@@ -47,11 +47,11 @@ import kotlinx.coroutines.launch
 /**
  * Top-level value, so one lambda instance is shared instead of rebuilt each recomposition.
  */
-private val lambda1: @Composable () -> Unit = { AdsBannerToolbar("") }
+private val bannerTopBar: @Composable () -> Unit = { AdsBannerToolbar("") }
 /**
  * A null contentDescription makes accessibility services treat the icon as decorative.
  */
-private val lambda2: @Composable () -> Unit =
+private val addTaskIcon: @Composable () -> Unit =
     { Icon(imageVector = Icons.Filled.Edit, contentDescription = null) }
 
 private val JumpToTopThreshold = 56.dp
@@ -76,8 +76,8 @@ fun CounterLibraryScreen(
         Scaffold(
             modifier = modifier.fillMaxSize(),
             scaffoldState = scaffoldState,
-            topBar = lambda1,
-            floatingActionButton = { FloatingActionButton(onClick = onAddTask, content = lambda2) }
+            topBar = bannerTopBar,
+            floatingActionButton = { FloatingActionButton(onClick = onAddTask, content = addTaskIcon) }
         ) { paddingValues ->
             val uiState by viewModel.uiState.collectAsStateWithLifecycle()
             CounterLibraryContent(

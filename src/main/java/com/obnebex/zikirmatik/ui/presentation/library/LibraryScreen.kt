@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 /**
  * Created once at file load; the ad unit string reaches AdsBannerToolbar unchanged.
  */
-private val lambda1: @Composable () -> Unit = { AdsBannerToolbar("YOUR_AD_UNIT_ID") }
+private val bannerTopBar: @Composable () -> Unit = { AdsBannerToolbar("YOUR_AD_UNIT_ID") }
 
 private val JumpToTopThreshold = 56.dp
 
@@ -52,7 +52,7 @@ internal fun LibraryScreen(
             .systemBarsPadding(),
     ) {
         Scaffold(
-            topBar = lambda1,
+            topBar = bannerTopBar,
         ) { innerPadding ->
             Box(modifier = Modifier.padding(innerPadding)) {
                 Column {
