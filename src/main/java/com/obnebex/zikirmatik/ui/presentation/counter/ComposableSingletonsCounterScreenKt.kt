@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import com.obnebex.zikirmatik.R
+import com.obnebex.zikirmatik.core.utils.Constants
 
 /**
  * One shared instance with no captured values, so tracked = false loses nothing; each key must
@@ -17,7 +18,7 @@ import com.obnebex.zikirmatik.R
 internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
     key = 1138615459,
     tracked = false,
-    block = @Composable { _: RowScope ->            Text(text = "0")
+    block = @Composable { _: RowScope ->            Text(text = Constants.ZERO)
 
     },
 ) as Function3<RowScope, Composer, Int, Unit>
@@ -29,7 +30,7 @@ internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLamb
 internal val lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
     key = 1449919564,
     tracked = false,
-    block = @Composable { _: RowScope ->        Text(text = "+")
+    block = @Composable { _: RowScope ->        Text(text = Constants.PLUS)
 
     },
 ) as Function3<RowScope, Composer, Int, Unit>

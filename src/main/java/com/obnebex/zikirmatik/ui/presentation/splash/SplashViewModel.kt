@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.obnebex.zikirmatik.R
 import com.obnebex.zikirmatik.common.snackbar.SnackbarManager
 import com.obnebex.zikirmatik.core.data_store.OnBoardingRepository
+import com.obnebex.zikirmatik.core.utils.Constants
 import com.obnebex.zikirmatik.ui.ZikirmatikViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
@@ -27,9 +28,9 @@ class SplashViewModel @Inject constructor(
                 // triggers navigation again.
                 onBoardingRepository.readOnBoardingState().collect {
                     if (it) {
-                        openAndPopUp("CounterScreen", "SplashScreen")
+                        openAndPopUp(Constants.COUNTER_SCREEN, Constants.SPLASH_SCREEN)
                     }else{
-                        openAndPopUp("WelcomeScreen", "SplashScreen")
+                        openAndPopUp(Constants.WELCOME_SCREEN, Constants.SPLASH_SCREEN)
                     }
                 }
             } catch (ex: CancellationException) {
