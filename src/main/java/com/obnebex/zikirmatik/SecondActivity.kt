@@ -382,10 +382,7 @@ class SecondActivity : AppCompatActivity() {
         // Both lists go in as built. Nothing here checks that their sizes match, so keeping them
         // equal and in the same order is up to the additions above.
         val adapter = SecondAdapter(baslik, icerik)
-        // Same id as rv, so this is the same RecyclerView. The layout manager set above and the
-        // adapter set here end up on one view.
-        val rv2 = findViewById<RecyclerView>(R.id.recyclerView)
-        rv2.adapter = adapter
+        rv.adapter = adapter
         val bottomNavigationView = findViewById<BottomNavigationView>(R.id.bottomNav)
         // Each branch starts the target screen and then finishes this one. Switching tabs
         // therefore replaces this screen instead of stacking another on top, and Back does not

@@ -120,7 +120,7 @@ class WinMonayActivity : AppCompatActivity() {
             override fun onClick(view: View?) {
                 // Showing is attempted only once loading has finished. Otherwise the tap just logs
                 // and gives no reward.
-                if (rewardedAd!!.isLoaded) {
+                if (rewardedAd.isLoaded) {
                     val adCallback: RewardedAdCallback = object : RewardedAdCallback() {
                         override fun onRewardedAdOpened() {
                             // Code to be invoked when the rewarded ad is displayed in full screen.
@@ -159,7 +159,7 @@ class WinMonayActivity : AppCompatActivity() {
                             // Code to be invoked if the ad failed to show.
                         }
                     }
-                    rewardedAd!!.show(this@WinMonayActivity, adCallback)
+                    rewardedAd.show(this@WinMonayActivity, adCallback)
                     } else {
                         //Ad is not loaded, it's either still loading or failed previously
                         Log.d("TAG", "The rewarded ad wasn't loaded yet.")
@@ -227,7 +227,6 @@ class WinMonayActivity : AppCompatActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.account_top, menu)
 
         return super.onCreateOptionsMenu(menu)

@@ -65,7 +65,7 @@ class CounterLibraryRepositoryImpl @Inject constructor(
         if (forceUpdate) {
             refresh()
         }
-        return withContext<List<Counter>>(dispatcher) {
+        return withContext(dispatcher) {
             localDataSource.getAll().filterNotNull()
         }
     }
